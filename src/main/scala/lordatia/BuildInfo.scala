@@ -1,6 +1,6 @@
 package lordatia
 
-case object BuildInfo extends Serializable with Product {
+case object BuildInfo {
 
   /** The value is "webknossos-wrap".
     */
