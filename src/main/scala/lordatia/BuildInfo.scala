@@ -46,5 +46,5 @@ case object BuildInfo {
    * Every value, builtAtMillis included, is written as a quoted JSON string, and key order follows
    * this Map's iteration order rather than the declaration order.
    */
-  val toJson: String = toMap.map(i => s""""${i._1}":"${i._2}"""").mkString("{", ", ", "}")
+  val toJson: String = toMap.map(entry => s""""${entry._1}":"${entry._2}"""").mkString("{", ", ", "}")
 }
